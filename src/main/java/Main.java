@@ -9,36 +9,36 @@ public class Main {
     public static void main(String[] args) {
         // The input path is the second argument and the output path the first; closing the writer
         // at the end of the try flushes the output.
-        String path1 = args[1];
-        String WriterPath = args[0];
-        try(FileReader in1 = new FileReader(path1);
-            PrintWriter pw = new PrintWriter(WriterPath);) {
-            BufferedReader bf1 = new BufferedReader(in1);
-            pal(bf1, pw);
+        String inputPath = args[1];
+        String outputPath = args[0];
+        try(FileReader fileReader = new FileReader(inputPath);
+            PrintWriter pw = new PrintWriter(outputPath);) {
+            BufferedReader reader = new BufferedReader(fileReader);
+            pal(reader, pw);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void pal(BufferedReader bf1, PrintWriter pw) throws IOException {
+    public static void pal(BufferedReader reader, PrintWriter pw) throws IOException {
         String line = "";
-        LinkedList<String> lnk = new LinkedList<>();
+        LinkedList<String> palindromes = new LinkedList<>();
         int count = 0;
-        while ((line = bf1.readLine()) != null) {
+        while ((line = reader.readLine()) != null) {
             // Tokens are checked exactly as split, so surrounding spaces and letter case count; "
             // aba" is not a palindrome.
             String[] value = line.split(",");
             for (String s : value) {
                 if (isPalindrome(s)) {
                     count++;
-                    lnk.add(s);
+                    palindromes.add(s);
                 }
             }
         }
         char q = '\0';
-        String[] ans = new String[lnk.size()];
+        String[] ans = new String[palindromes.size()];
         for (int i = 0; i < ans.length; i++) {
-            ans[i] = lnk.get(i);
+            ans[i] = palindromes.get(i);
         }
         // Natural string order puts uppercase before lowercase, and duplicates stay, one line
         // each.
