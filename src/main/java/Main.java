@@ -35,7 +35,6 @@ public class Main {
                 }
             }
         }
-        char q = '\0';
         String[] ans = new String[palindromes.size()];
         for (int i = 0; i < ans.length; i++) {
             ans[i] = palindromes.get(i);
